@@ -1,0 +1,16 @@
+package com.peltaren.calendar.baby.gender.predictor;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Only inflates the food layout; it holds no logic.
+ */
+public class foodboyActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_foodboy);
+    }
+}
