@@ -16,8 +16,8 @@ public class QuizActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
-        girl = (CardView) findViewById(R.id.girl);
-        boy = (CardView) findViewById(R.id.boy);
+        girl = findViewById(R.id.girl);
+        boy = findViewById(R.id.boy);
         // Colours the cards from any answer already stored, so reopening the screen shows the
         // earlier choice.
         SetOptionColor();
