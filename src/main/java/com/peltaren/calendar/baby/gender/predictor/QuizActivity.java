@@ -23,16 +23,13 @@ public class QuizActivity extends AppCompatActivity {
         SetOptionColor();
         this.girl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Same array object, not a copy, so the write below is seen by PredictActivity.
-                String[] answers =PredictActivity.answerArray;
-                answers[0] = "girl";
+                PredictActivity.answerArray[0] = "girl";
                 SetOptionColor();
             }
         });
         this.boy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String[] answers =PredictActivity.answerArray;
-                answers[0] = "boy";
+                PredictActivity.answerArray[0] = "boy";
                 SetOptionColor();
             }
         });
