@@ -13,12 +13,10 @@ public class Tools {
 	 */
 	public static InputStream getInputStreamFromUrl(String urlString)  
             throws MalformedURLException, IOException {  
-        InputStream stream;  
         URL url = new URL(urlString);  
         HttpURLConnection urlConnection = (HttpURLConnection) url  
                 .openConnection();  
-        stream = urlConnection.getInputStream();  
-        return stream;  
+        return urlConnection.getInputStream();
     }
 
     /**
